@@ -1,0 +1,36 @@
+package app.api.fleetbird;
+
+import app.api.ApiAdapter;
+import app.controller.vehicle.PersistenceController;
+import app.controller.vehicle.VehicleController;
+import app.hudmessages.HudMessagesManager;
+import app.injection.ApplicationModule;
+import app.vehicle.dto.VehicleTypeDTO;
+
+import com.sysarel.fleetapi.api.FleetAPI;
+import com.sysarel.fleetapi.persistence.dao.VehicleDao;
+
+import javax.inject.Inject;
+
+/**
+ * The app's adapter to the Fleet backend.
+ */
+public class ApiAdapterFleetbird implements ApiAdapter {
+
+    @Inject
+    protected HudMessagesManager hudMessagesManager;
+    @Inject
+    protected FleetAPI fleetApi;
+    @Inject
+    protected VehicleController vehicleController;
+    @Inject
+    protected PersistenceController<VehicleTypeDTO> vehicleTypePersistenceController;
+    @Inject
+    protected VehicleDao vehicleDao;
+    @Inject
+    protected FleetbirdRequests requests;
+
+    public ApiAdapterFleetbird() {
+        ApplicationModule.getComponent().inject(this);
+    }
+}

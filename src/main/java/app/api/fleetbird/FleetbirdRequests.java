@@ -1,0 +1,16 @@
+package app.api.fleetbird;
+
+import android.content.Context;
+
+import com.sysarel.fleetapi.api.TokenRefreshAuthenticator;
+
+import okhttp3.OkHttpClient;
+
+/** The Fleetbird adapter's requests, through a client that refreshes the access token on a 401. */
+class FleetbirdRequests {
+    private final OkHttpClient client;
+
+    FleetbirdRequests(Context context, TokenRefreshAuthenticator authenticator) {
+        client = new OkHttpClient.Builder().authenticator(authenticator).build();
+    }
+}

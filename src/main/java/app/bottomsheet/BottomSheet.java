@@ -1,0 +1,4 @@
+package app.bottomsheet;
+
+public class BottomSheet {
+}

@@ -1,0 +1,4 @@
+package app.cardview;
+
+public class CardViewControllerCarFreeCompact extends CardViewControllerBase {
+}

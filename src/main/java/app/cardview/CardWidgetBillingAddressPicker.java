@@ -1,0 +1,11 @@
+package app.cardview;
+
+import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class CardWidgetBillingAddressPicker {
+
+    @Inject
+    protected EventBus bus;
+}

@@ -1,0 +1,11 @@
+package app.communication;
+
+import app.controller.UserController;
+
+import javax.inject.Inject;
+
+public class WebViewJSInterface {
+
+    @Inject
+    protected UserController userController;
+}

@@ -1,0 +1,7 @@
+package app.controller.vehicle;
+
+/**
+ * Stores one kind of value locally.
+ */
+public interface PersistenceController<T> {
+}

@@ -1,0 +1,9 @@
+package app.hudmessages;
+
+import javax.inject.Inject;
+
+public class HudMessagesDashboardView {
+
+    @Inject
+    protected HudMessagesManager hudManager;
+}

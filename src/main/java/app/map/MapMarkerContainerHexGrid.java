@@ -1,0 +1,11 @@
+package app.map;
+
+import android.content.Context;
+
+import javax.inject.Inject;
+
+public class MapMarkerContainerHexGrid {
+
+    @Inject
+    protected Context context;
+}

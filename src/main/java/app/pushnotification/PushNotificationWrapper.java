@@ -1,0 +1,4 @@
+package app.pushnotification;
+
+public class PushNotificationWrapper {
+}

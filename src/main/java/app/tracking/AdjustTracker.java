@@ -1,0 +1,21 @@
+package app.tracking;
+
+import android.content.Context;
+
+import app.global.LocationDataProvider;
+import app.global.ReservationDataProvider;
+import app.global.UserDataProvider;
+
+import javax.inject.Inject;
+
+public class AdjustTracker {
+
+    @Inject
+    protected UserDataProvider userDataProvider;
+    @Inject
+    protected Context context;
+    @Inject
+    protected LocationDataProvider locationDataProvider;
+    @Inject
+    protected ReservationDataProvider reservationDataProvider;
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+public class StringUtils {
+    public static boolean isNullOrEmpty(String value) {
+        return value == null || value.isEmpty();
+    }
+}

@@ -1,0 +1,4 @@
+package app.vehicle.dto;
+
+public class VehicleTypeDTO {
+}

@@ -1,0 +1,4 @@
+package com.sysarel.businesscomponents.util;
+
+public class FleetFormat {
+}

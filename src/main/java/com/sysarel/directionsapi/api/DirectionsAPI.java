@@ -1,0 +1,4 @@
+package com.sysarel.directionsapi.api;
+
+public class DirectionsAPI {
+}

@@ -1,0 +1,6 @@
+package com.sysarel.fleetapi.model;
+
+public class PaymentCardDTO {
+    public int id;
+    public String lastDigits;
+}

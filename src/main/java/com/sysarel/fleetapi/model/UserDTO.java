@@ -1,0 +1,6 @@
+package com.sysarel.fleetapi.model;
+
+public class UserDTO {
+    public int id;
+    public String email;
+}
