@@ -1,10 +1,11 @@
 #!/usr/bin/env bash
-# Build step (run by Maven in generate-sources): unpacks the AARs that Maven copied into
-# target/aar, puts their classes into target/classes, and links the app's and every AAR's
-# resources with aapt into the R classes and one resource package for Robolectric.
+# Build step (run by Maven in generate-sources, given the build folder): unpacks the AARs that
+# Maven copied into <build folder>/aar, puts their classes into <build folder>/classes, and links
+# the app's and every AAR's resources with aapt into the R classes and one resource package for
+# Robolectric.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T="${1:-$PWD/target}"
 rm -rf "$T/aar-x" "$T/generated-sources/r"
 mkdir -p "$T/aar-x" "$T/classes" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 res=(); pkgs=()
@@ -25,7 +26,7 @@ aapt package -f -m --auto-add-overlay --custom-package app \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$T/generated-sources/r" -F "$T/app.ap_"
 printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\n' \
-  "$PWD/$T/app.ap_" "$PWD/src/main/AndroidManifest.xml" > "$T/test-classes/com/android/tools/test_config.properties"
+  "$T/app.ap_" "$PWD/src/main/AndroidManifest.xml" > "$T/test-classes/com/android/tools/test_config.properties"
 # The main sources without the files that stay out of the build (kotlin-maven-plugin has no excludes).
 rm -rf "$T/main-src"; mkdir -p "$T/main-src"
 cp -rs "$PWD/src/main/java/." "$T/main-src/"

@@ -2,13 +2,21 @@ package app.controller;
 
 import android.app.Activity;
 
+import androidx.appcompat.app.AlertDialog;
+
+import app.CarSharingApplication;
 import app.tracking.AnalyticsWrapper;
 import app.tracking.TrackingManager;
 
 import com.sysarel.fleetapi.api.FleetAPI;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import timber.log.Timber;
+
 /**
- * SKELETON (registration issue): shows the backend's current service notification.
+ * Shows the backend's current service notification.
  */
 public class ServiceNotificationHandler {
 
@@ -23,6 +31,25 @@ public class ServiceNotificationHandler {
         this.analytics = analytics;
     }
 
+    /**
+     * Shows the notification, if there is one, in a dialog over the activity; nothing while a
+     * registration is in progress.
+     */
     public void showServiceNotification(Activity activity) {
+        if (((CarSharingApplication) activity.getApplication()).getUserDataProvider().isInRegistrationProcess()) {
+            return;
+        }
+        api.getServiceNotification()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(notification -> {
+                    if (!activity.isFinishing()) {
+                        new AlertDialog.Builder(activity)
+                                .setTitle(notification.title)
+                                .setMessage(notification.message)
+                                .setPositiveButton(android.R.string.ok, null)
+                                .show();
+                    }
+                }, e -> Timber.e(e, "Service notification not fetched"));
     }
 }

@@ -96,6 +96,9 @@ public final class FleetBackendStub {
         FleetBackendStub stub = new FleetBackendStub(new JsonParser().parse(seedJson).getAsJsonObject());
         HandshakeCertificates server = new HandshakeCertificates.Builder().heldCertificate(certificate()).build();
         stub.server.useHttps(server.sslSocketFactory(), false);
+        // Sets up the JDK's TLS classes now: once Robolectric puts Conscrypt first, their
+        // first use fails on curves that Conscrypt does not know.
+        server.sslSocketFactory().createSocket().close();
         stub.server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

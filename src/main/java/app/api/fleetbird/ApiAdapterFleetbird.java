@@ -8,7 +8,12 @@ import app.injection.ApplicationModule;
 import app.vehicle.dto.VehicleTypeDTO;
 
 import com.sysarel.fleetapi.api.FleetAPI;
+import com.sysarel.fleetapi.model.PaymentCardDTO;
 import com.sysarel.fleetapi.persistence.dao.VehicleDao;
+
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
@@ -32,5 +37,12 @@ public class ApiAdapterFleetbird implements ApiAdapter {
 
     public ApiAdapterFleetbird() {
         ApplicationModule.getComponent().inject(this);
+    }
+
+    @Override
+    public Single<PaymentCardDTO> registerPaymentCard(String number, String expiry, String securityCode) {
+        return fleetApi.registerPaymentCard(number, expiry, securityCode)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

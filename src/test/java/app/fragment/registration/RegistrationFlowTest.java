@@ -1,0 +1,199 @@
+package app.fragment.registration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import app.CarSharingApplication;
+import app.LaunchActivity;
+import app.MainActivity;
+import app.R;
+import app.fragment.WebFragment;
+
+import com.sysarel.fleetapi.stub.FleetBackendStub;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationFlowTest {
+    private static FleetBackendStub backend;
+    private MainActivity activity;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = FleetBackendStub.start(new File("stubs/fleet-backend.json"));
+        backend.setShortRegistration(true);
+        System.setProperty(CarSharingApplication.FLEET_HOST_SETTING, backend.host());
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        RxJavaPlugins.reset();
+        System.clearProperty(CarSharingApplication.FLEET_HOST_SETTING);
+        backend.shutdown();
+    }
+
+    @After
+    public void clearNotification() {
+        backend.setServiceNotification(null, null);
+    }
+
+    @Test
+    public void deepLinkedRegistrationEndsOnTheMap() {
+        backend.setServiceNotification("Maintenance", "No rentals tonight.");
+        open("carsharing://view/registration/WELCOME10");
+        RegistrationPersonalDataFragment personal = screen();
+        assertEquals("WELCOME10", personal.inputPromotionCode.getText().toString());
+        assertEquals(View.VISIBLE, personal.containerPromotionDetails.getVisibility());
+        personal.inputEmail.setText("flow@example.com");
+        personal.inputPassword.setText("secret-pw");
+        personal.checkBoxTermsAndConditions.setChecked(true);
+        personal.buttonSubmit.performClick();
+        assertEquals(View.VISIBLE, personal.loadingIndicator.getVisibility());
+        idle();
+        FleetBackendStub.User user = backend.users().get(backend.users().size() - 1);
+        assertEquals("flow@example.com", user.email);
+        assertEquals("WELCOME10", user.promotionCode);
+
+        RegistrationCardDataFragment card = screen();
+        enterCard(card, "4242 4242 4242 4242", "12/39", "123");
+        card.buttonSubmit.performClick();
+        assertEquals(View.VISIBLE, card.loadingView.getVisibility());
+        idle();
+        assertEquals(user.id, backend.cards().get(backend.cards().size() - 1).userId);
+
+        RegistrationSuccessfulFragment success = screen();
+        assertTrue(success.textRegistrationSuccessful.getText().toString().contains("flow@example.com"));
+        success.serviceNotificationHandler.showServiceNotification(activity);
+        idle();
+        assertNull(ShadowDialog.getLatestDialog());
+
+        success.buttonClose.performClick();
+        idle();
+        assertEquals(R.id.basePanelFragment, panel().getCurrentDestination().getId());
+        assertEquals(View.GONE, activity.findViewById(R.id.panel_container).getVisibility());
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("No rentals tonight.", message.getText().toString());
+    }
+
+    @Test
+    public void personalDataRefusalsSendNothingAndExitsLeadOn() {
+        open("carsharing://view/registration");
+        RegistrationPersonalDataFragment personal = screen();
+        assertEquals(View.GONE, personal.containerPromotionDetails.getVisibility());
+        int users = backend.users().size();
+        submit(personal, "", "secret-pw", true);
+        assertNotNull(personal.inputEmail.getError());
+        submit(personal, "refused@example.com", "", true);
+        assertNotNull(personal.inputPassword.getError());
+        submit(personal, "refused@example.com", "secret-pw", false);
+        assertNotNull(personal.checkBoxTermsAndConditionsText.getError());
+        personal.inputPromotionCode.setText("NOPE");
+        submit(personal, "refused@example.com", "secret-pw", true);
+        assertEquals("The promotion code is not valid.", ShadowToast.getTextOfLatestToast());
+        assertEquals(users, backend.users().size());
+        assertEquals(R.id.registrationPersonalDataFragment, panel().getCurrentDestination().getId());
+
+        personal.checkBoxTermsAndConditionsText.performClick();
+        idle();
+        Bundle web = panel().getBackStackEntry(R.id.webFragment).getArguments();
+        assertEquals(activity.getString(R.string.registration_terms_url), web.getString("url"));
+        assertEquals(WebFragment.Destination.NONE, web.getSerializable("destination"));
+        panel().popBackStack();
+        idle();
+        ((RegistrationPersonalDataFragment) screen()).buttonLogin.performClick();
+        idle();
+        assertEquals(R.id.loginFragment, panel().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void cardDataRefusalsAndUnpaidWalletsStay() {
+        open("carsharing://view/registration");
+        submit(screen(), "card@example.com", "secret-pw", true);
+        RegistrationCardDataFragment card = screen();
+        int cards = backend.cards().size();
+        enterCard(card, "4242 4242 4242 4242", "12/39", "");
+        card.buttonSubmit.performClick();
+        assertNotNull(((EditText) card.widgetCardPaymentRegistration.getChildAt(2)).getError());
+        enterCard(card, "4242 4242 4242 4241", "12/39", "123");
+        card.buttonSubmit.performClick();
+        idle();
+        assertEquals("The card number is not valid.", ShadowToast.getTextOfLatestToast());
+        assertEquals(cards, backend.cards().size());
+
+        card.googlePayPaymentButton.performClick();
+        assertEquals("Google Pay: nothing was paid. Please enter a card.", card.separatorText.getText().toString());
+        card.payPalPaymentButton.performClick();
+        assertTrue(card.separatorText.getText().toString().startsWith("PayPal: nothing was paid"));
+        assertEquals(R.id.registrationCardDataFragment, panel().getCurrentDestination().getId());
+
+        card.buttonBack.performClick();
+        idle();
+        assertEquals(R.id.registrationPersonalDataFragment, panel().getCurrentDestination().getId());
+    }
+
+    private void open(String link) {
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class, shadowOf(launch).getNextStartedActivity()).setup().get();
+        idle();
+        System.err.println("DBG dest " + activity.getResources().getResourceName(panel().getCurrentDestination().getId()) + " rx=" + RxJavaPlugins.getIoSchedulerHandler() + " short=" + app.injection.ApplicationModule.getComponent()); for (org.robolectric.shadows.ShadowLog.LogItem l : org.robolectric.shadows.ShadowLog.getLogs()) if (l.type >= 5) System.err.println("DBG " + l.tag + " " + l.msg + " " + l.throwable);
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends Fragment> T screen() {
+        Fragment host = FragmentManager.findFragment(activity.findViewById(R.id.nav_host_fragment_panel));
+        return (T) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private NavController panel() {
+        return Navigation.findNavController(activity, R.id.nav_host_fragment_panel);
+    }
+
+    private void submit(RegistrationPersonalDataFragment personal, String email, String password, boolean terms) {
+        personal.inputEmail.setText(email);
+        personal.inputPassword.setText(password);
+        personal.checkBoxTermsAndConditions.setChecked(terms);
+        personal.buttonSubmit.performClick();
+        idle();
+    }
+
+    private static void enterCard(RegistrationCardDataFragment card, String... values) {
+        for (int i = 0; i < values.length; i++) {
+            ((EditText) card.widgetCardPaymentRegistration.getChildAt(i)).setText(values[i]);
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,151 @@
+package app.global;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.LaunchActivity;
+import app.MainActivity;
+import app.R;
+import app.TestBackend;
+import app.fragment.WebFragment;
+import app.model.VideoVerificationModel;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * Each route of DeepLinkManager, from a link given to the launcher as the OS would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeepLinkTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        TestBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        TestBackend.stop();
+    }
+
+    static ActivityController<MainActivity> open(String link) {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class, view).setup().get();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(launch).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** A link that reaches the running main screen, as Android hands it over. */
+    static void reopen(ActivityController<MainActivity> main, String link) {
+        main.pause().newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link))).resume();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static NavController panel(MainActivity activity) {
+        return Navigation.findNavController(activity, R.id.nav_host_fragment_panel);
+    }
+
+    static Fragment panelScreen(MainActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.panel_container).getChildFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_panel);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    static int visibility(MainActivity activity, int id) {
+        return activity.findViewById(id).getVisibility();
+    }
+
+    @Test
+    public void carLinkShowsAvailableVehicleOnCardAndIsReportedOnce() {
+        MainActivity activity = open("carsharing://select/car/1001").get();
+
+        assertEquals(View.VISIBLE, visibility(activity, R.id.card_vehicle_name));
+        assertEquals("VW e-up! B-CS 1001", ((TextView) activity.findViewById(R.id.card_vehicle_name)).getText().toString());
+        assertEquals(View.GONE, visibility(activity, R.id.nav_host_fragment_panel));
+        assertEquals(ContextCompat.getColor(activity, R.color.background_primary), activity.getWindow().getStatusBarColor());
+        assertEquals(1, ShadowLog.getLogsForTag("FirebaseAnalytics").stream()
+                .filter(log -> log.msg.startsWith("deep_link_opened")).count());
+    }
+
+    @Test
+    public void carLinkWithoutAvailableVehicleLeavesMap() {
+        for (String car : new String[] {"1003", "9999", "abc"}) {
+            MainActivity activity = open("carsharing://select/car/" + car).get();
+            assertEquals(car, View.GONE, visibility(activity, R.id.card_vehicle_name));
+            assertEquals(R.id.mapFragment, Navigation.findNavController(activity, R.id.nav_host_fragment_map)
+                    .getCurrentDestination().getId());
+        }
+    }
+
+    @Test
+    public void videoVerificationOpensOnlyOnceThePermissionsAreGranted() {
+        MainActivity refused = open("carsharing://view/videoverification").get();
+        assertEquals(R.id.basePanelFragment, panel(refused).getCurrentDestination().getId());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        MainActivity granted = open("carsharing://view/videoverification").get();
+        assertEquals(R.id.fragmentVideoVerification, panel(granted).getCurrentDestination().getId());
+        assertEquals(View.VISIBLE, visibility(granted, R.id.nav_host_fragment_panel));
+        VideoVerificationModel model = (VideoVerificationModel) panelScreen(granted).requireArguments()
+                .getSerializable("videoVerificationModel");
+        assertEquals(0, model.getStep());
+    }
+
+    @Test
+    public void profileAndLoginOpenTheirPanels() {
+        MainActivity profile = open("carsharing://view/profile").get();
+        assertEquals(R.id.webFragment, panel(profile).getCurrentDestination().getId());
+        assertEquals(WebFragment.Destination.QUICK_ACCESS, panelScreen(profile).requireArguments().getSerializable("destination"));
+
+        assertEquals(R.id.loginFragment, panel(open("carsharing://view/login").get()).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void registrationWithoutShortRegistrationOpensTheWebPage() {
+        Bundle withCode = panelScreen(open("carsharing://view/registration/WELCOME10").get()).requireArguments();
+        assertEquals(WebFragment.Destination.REGISTRATION, withCode.getSerializable("destination"));
+        assertEquals("WELCOME10", withCode.getString("promoCode"));
+
+        MainActivity withoutCode = open("carsharing://view/registration").get();
+        assertEquals(R.id.webFragment, panel(withoutCode).getCurrentDestination().getId());
+        assertNull(panelScreen(withoutCode).requireArguments().getString("promoCode"));
+    }
+
+    @Test
+    public void unmatchedLinkResetsThePanelsButPayPalReturnDoesNot() {
+        ActivityController<MainActivity> main = open("carsharing://view/login");
+        reopen(main, "com.qualevo.app.paypal://return");
+        assertEquals(R.id.loginFragment, panel(main.get()).getCurrentDestination().getId());
+
+        reopen(main, "carsharing://elsewhere");
+        assertEquals(R.id.basePanelFragment, panel(main.get()).getCurrentDestination().getId());
+        assertEquals(View.GONE, visibility(main.get(), R.id.nav_host_fragment_panel));
+    }
+}
