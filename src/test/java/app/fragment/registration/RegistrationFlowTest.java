@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -166,12 +167,12 @@ public class RegistrationFlowTest {
                 new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
         activity = Robolectric.buildActivity(MainActivity.class, shadowOf(launch).getNextStartedActivity()).setup().get();
         idle();
-        System.err.println("DBG dest " + activity.getResources().getResourceName(panel().getCurrentDestination().getId()) + " rx=" + RxJavaPlugins.getIoSchedulerHandler() + " short=" + app.injection.ApplicationModule.getComponent()); for (org.robolectric.shadows.ShadowLog.LogItem l : org.robolectric.shadows.ShadowLog.getLogs()) if (l.type >= 5) System.err.println("DBG " + l.tag + " " + l.msg + " " + l.throwable);
     }
 
     @SuppressWarnings("unchecked")
     private <T extends Fragment> T screen() {
-        Fragment host = FragmentManager.findFragment(activity.findViewById(R.id.nav_host_fragment_panel));
+        ViewGroup container = activity.findViewById(R.id.nav_host_fragment_panel);
+        Fragment host = FragmentManager.findFragment(container.getChildAt(0));
         return (T) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
