@@ -20,18 +20,13 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
-import app.CarSharingApplication;
 import app.LaunchActivity;
 import app.MainActivity;
 import app.R;
+import app.TestBackend;
 import app.fragment.WebFragment;
 
 import com.sysarel.fleetapi.stub.FleetBackendStub;
-
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
-import java.io.File;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -50,17 +45,14 @@ public class RegistrationFlowTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = FleetBackendStub.start(new File("stubs/fleet-backend.json"));
+        TestBackend.start();
+        backend = TestBackend.backend;
         backend.setShortRegistration(true);
-        System.setProperty(CarSharingApplication.FLEET_HOST_SETTING, backend.host());
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
     }
 
     @AfterClass
     public static void stopBackend() throws Exception {
-        RxJavaPlugins.reset();
-        System.clearProperty(CarSharingApplication.FLEET_HOST_SETTING);
-        backend.shutdown();
+        TestBackend.stop();
     }
 
     @After
@@ -101,7 +93,7 @@ public class RegistrationFlowTest {
         success.buttonClose.performClick();
         idle();
         assertEquals(R.id.basePanelFragment, panel().getCurrentDestination().getId());
-        assertEquals(View.GONE, activity.findViewById(R.id.panel_container).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.nav_host_fragment_panel).getVisibility());
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("No rentals tonight.", message.getText().toString());
     }
