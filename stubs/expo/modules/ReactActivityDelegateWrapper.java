@@ -19,10 +19,6 @@ public class ReactActivityDelegateWrapper extends ReactActivityDelegate {
         this.delegate = delegate;
     }
 
-    public boolean isNewArchitectureEnabled() {
-        return newArchitectureEnabled;
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         delegate.onCreate(savedInstanceState);

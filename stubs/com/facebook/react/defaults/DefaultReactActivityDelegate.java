@@ -14,8 +14,4 @@ public class DefaultReactActivityDelegate extends ReactActivityDelegate {
         super(activity, mainComponentName);
         this.fabricEnabled = fabricEnabled;
     }
-
-    public boolean isFabricEnabled() {
-        return fabricEnabled;
-    }
 }
