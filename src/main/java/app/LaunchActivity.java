@@ -25,7 +25,10 @@ public class LaunchActivity extends AppCompatActivity {
         deeplinkManager.processDeepLink(getIntent());
 
         Intent main = new Intent(this, MainActivity.class);
-        deeplinkManager.attachDeepLink(main);
+        // Only a start with a link hands one on; the manager keeps the last link it opened.
+        if (getIntent().getData() != null) {
+            deeplinkManager.attachDeepLink(main);
+        }
         startActivity(main);
         finish();
     }

@@ -75,6 +75,8 @@ public class MainActivity extends AppCompatActivity implements TopBarView.Topbar
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ApplicationModule.getComponent().inject(this);
+        // A screen restored from its saved state has routed its link already.
+        deepLinkProcessed = savedInstanceState != null;
         PermissionHandler.INSTANCE.register(this);
         setContentView(R.layout.activity_main);
         topBar = findViewById(R.id.top_bar);

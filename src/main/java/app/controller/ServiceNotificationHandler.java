@@ -43,7 +43,7 @@ public class ServiceNotificationHandler {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(notification -> {
-                    if (!activity.isFinishing()) {
+                    if (!activity.isFinishing() && !activity.isDestroyed()) {
                         new AlertDialog.Builder(activity)
                                 .setTitle(notification.title)
                                 .setMessage(notification.message)

@@ -195,6 +195,10 @@ public class DeepLinkManager {
         activityAccessor.vehicleId = carId;
 
         if (carId != null) {
+            // A fetch still pending for an earlier link is dropped, so the last link's car is shown.
+            if (fetchCarSubscription != null) {
+                fetchCarSubscription.dispose();
+            }
             fetchCarSubscription = vehicleController.getVehicleById(carId)
                     .subscribe(this::handleVehicleFetch, e -> {
                         Timber.e(e);
@@ -213,7 +217,7 @@ public class DeepLinkManager {
         }
 
         // The field is assigned only after subscribe returns. If the fetch emits during subscribe,
-        // the field is still null here and nothing is disposed.
+        // the field does not hold this fetch yet, and this fetch is not disposed here.
         if (fetchCarSubscription != null) {
             fetchCarSubscription.dispose();
             fetchCarSubscription = null;

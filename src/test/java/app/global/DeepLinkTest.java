@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -25,6 +26,10 @@ import app.TestBackend;
 import app.fragment.WebFragment;
 import app.model.VideoVerificationModel;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -51,8 +57,9 @@ public class DeepLinkTest {
         TestBackend.stop();
     }
 
+    /** A null link starts the app from the launcher. */
     static ActivityController<MainActivity> open(String link) {
-        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        Intent view = link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class, view).setup().get();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
                 shadowOf(launch).getNextStartedActivity()).setup();
@@ -94,6 +101,29 @@ public class DeepLinkTest {
     }
 
     @Test
+    public void laterCarLinkWinsOverAFetchStillPending() {
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        try {
+            ActivityController<MainActivity> main = open("carsharing://select/car/1001");
+            reopen(main, "carsharing://select/car/1002");
+            io.triggerActions();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Renault Zoe B-CS 1002",
+                    ((TextView) main.get().findViewById(R.id.card_vehicle_name)).getText().toString());
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        }
+    }
+
+    @Test
+    public void launcherStartAfterALinkOpensNoLink() {
+        open("carsharing://view/login");
+        MainActivity launched = open(null).get();
+        assertEquals(R.id.basePanelFragment, panel(launched).getCurrentDestination().getId());
+    }
+
+    @Test
     public void carLinkWithoutAvailableVehicleLeavesMap() {
         for (String car : new String[] {"1003", "9999", "abc"}) {
             MainActivity activity = open("carsharing://select/car/" + car).get();
@@ -105,11 +135,18 @@ public class DeepLinkTest {
 
     @Test
     public void videoVerificationOpensOnlyOnceThePermissionsAreGranted() {
-        MainActivity refused = open("carsharing://view/videoverification").get();
-        assertEquals(R.id.basePanelFragment, panel(refused).getCurrentDestination().getId());
+        ActivityController<MainActivity> asked = open("carsharing://view/videoverification");
+        assertEquals(R.id.basePanelFragment, panel(asked.get()).getCurrentDestination().getId());
 
+        // Granted in the system's dialog, which pauses the screen until it answers.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        ShadowActivity.PermissionsRequest request = shadowOf(asked.get()).getLastRequestedPermission();
+        asked.pause().get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        asked.resume();
+        assertEquals(R.id.fragmentVideoVerification, panel(asked.get()).getCurrentDestination().getId());
+
         MainActivity granted = open("carsharing://view/videoverification").get();
         assertEquals(R.id.fragmentVideoVerification, panel(granted).getCurrentDestination().getId());
         assertEquals(View.VISIBLE, visibility(granted, R.id.nav_host_fragment_panel));

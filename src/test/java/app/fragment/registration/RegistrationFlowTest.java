@@ -35,12 +35,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationFlowTest {
     private static FleetBackendStub backend;
+    private ActivityController<MainActivity> main;
     private MainActivity activity;
 
     @BeforeClass
@@ -96,6 +98,22 @@ public class RegistrationFlowTest {
         assertEquals(View.GONE, activity.findViewById(R.id.nav_host_fragment_panel).getVisibility());
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("No rentals tonight.", message.getText().toString());
+    }
+
+    @Test
+    public void turningTheScreenKeepsTheSuccessScreenAndShowsNoNotification() {
+        backend.setServiceNotification("Maintenance", "No rentals tonight.");
+        open("carsharing://view/registration");
+        submit(screen(), "turn@example.com", "secret-pw", true);
+        RegistrationCardDataFragment card = screen();
+        enterCard(card, "4242 4242 4242 4242", "12/39", "123");
+        card.buttonSubmit.performClick();
+        idle();
+
+        activity = main.recreate().get();
+        idle();
+        assertEquals(R.id.registrationSuccessfulFragment, panel().getCurrentDestination().getId());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
@@ -157,7 +175,8 @@ public class RegistrationFlowTest {
     private void open(String link) {
         LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
-        activity = Robolectric.buildActivity(MainActivity.class, shadowOf(launch).getNextStartedActivity()).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class, shadowOf(launch).getNextStartedActivity()).setup();
+        activity = main.get();
         idle();
     }
 
