@@ -1,6 +1,5 @@
 package com.qualevo.app
 
-import android.app.ComponentCaller
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -56,9 +55,8 @@ class MainActivity : ReactActivity() {
         requestCode: Int,
         resultCode: Int,
         data: Intent?,
-        caller: ComponentCaller,
     ) {
-      super.onActivityResult(requestCode, resultCode, data, caller)
+      super.onActivityResult(requestCode, resultCode, data)
       AdyenCheckout.handleActivityResult(requestCode, resultCode, data)
   }
 }
