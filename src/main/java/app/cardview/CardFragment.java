@@ -38,6 +38,9 @@ public class CardFragment extends Fragment {
     @Inject
     protected TextProvider text;
 
+    private static final String VEHICLE = "vehicle";
+    private VehicleBase vehicle;
+
     public CardFragment() {
         super(R.layout.fragment_card);
     }
@@ -53,6 +56,17 @@ public class CardFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         view.setVisibility(View.GONE);
         bus.register(this);
+        // A card that was shown before the screen was rebuilt is shown again.
+        VehicleBase shown = savedInstanceState != null ? (VehicleBase) savedInstanceState.getSerializable(VEHICLE) : null;
+        if (shown != null) {
+            show(shown);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(VEHICLE, vehicle);
     }
 
     @Override
@@ -63,13 +77,19 @@ public class CardFragment extends Fragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventClose event) {
+        vehicle = null;
         requireView().setVisibility(View.GONE);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventShowVehicle event) {
+        show(event.vehicle);
+    }
+
+    private void show(VehicleBase shown) {
+        vehicle = shown;
         TextView name = requireView().findViewById(R.id.card_vehicle_name);
-        name.setText(event.vehicle.getName());
+        name.setText(shown.getName());
         requireView().setVisibility(View.VISIBLE);
     }
 

@@ -22,7 +22,6 @@ object PermissionHandler {
     /** Called by the screen in onCreate, before it is started. */
     fun register(activity: ComponentActivity) {
         host = activity
-        pending = null
         launcher = activity.registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
             val callback = pending
             pending = null
@@ -46,7 +45,8 @@ object PermissionHandler {
         if (host === activity) {
             host = null
             launcher = null
-            pending = null
+            // A screen that is only being rebuilt gets the answer to its request in its new instance.
+            if (!activity.isChangingConfigurations) pending = null
         }
     }
 

@@ -21,9 +21,9 @@ public class WidgetInputCardData extends LinearLayout {
     public WidgetInputCardData(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        number = addField(R.string.registration_card_number, InputType.TYPE_CLASS_NUMBER);
-        expiry = addField(R.string.registration_card_expiry, InputType.TYPE_CLASS_DATETIME);
-        securityCode = addField(R.string.registration_card_security_code,
+        number = addField(R.id.card_number, R.string.registration_card_number, InputType.TYPE_CLASS_NUMBER);
+        expiry = addField(R.id.card_expiry, R.string.registration_card_expiry, InputType.TYPE_CLASS_DATETIME);
+        securityCode = addField(R.id.card_security_code, R.string.registration_card_security_code,
                 InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
     }
 
@@ -53,8 +53,9 @@ public class WidgetInputCardData extends LinearLayout {
         return complete;
     }
 
-    private EditText addField(int hint, int inputType) {
+    private EditText addField(int id, int hint, int inputType) {
         EditText field = new WidgetInputField(getContext(), null);
+        field.setId(id);
         field.setHint(hint);
         field.setInputType(inputType);
         addView(field, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));

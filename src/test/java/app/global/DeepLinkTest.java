@@ -90,12 +90,18 @@ public class DeepLinkTest {
 
     @Test
     public void carLinkShowsAvailableVehicleOnCardAndIsReportedOnce() {
-        MainActivity activity = open("carsharing://select/car/1001").get();
+        ActivityController<MainActivity> main = open("carsharing://select/car/1001");
+        MainActivity activity = main.get();
 
         assertEquals(View.VISIBLE, visibility(activity, R.id.card_vehicle_name));
         assertEquals("VW e-up! B-CS 1001", ((TextView) activity.findViewById(R.id.card_vehicle_name)).getText().toString());
         assertEquals(View.GONE, visibility(activity, R.id.nav_host_fragment_panel));
         assertEquals(ContextCompat.getColor(activity, R.color.background_primary), activity.getWindow().getStatusBarColor());
+
+        // Turned: the card stays, and the link is neither routed nor reported again.
+        activity = main.recreate().get();
+        assertEquals(View.VISIBLE, visibility(activity, R.id.card_vehicle_name));
+        assertEquals("VW e-up! B-CS 1001", ((TextView) activity.findViewById(R.id.card_vehicle_name)).getText().toString());
         assertEquals(1, ShadowLog.getLogsForTag("FirebaseAnalytics").stream()
                 .filter(log -> log.msg.startsWith("deep_link_opened")).count());
     }
@@ -153,6 +159,19 @@ public class DeepLinkTest {
         VideoVerificationModel model = (VideoVerificationModel) panelScreen(granted).requireArguments()
                 .getSerializable("videoVerificationModel");
         assertEquals(0, model.getStep());
+    }
+
+    @Test
+    public void videoVerificationOpensWhenGrantedAfterTheScreenTurned() {
+        ActivityController<MainActivity> asked = open("carsharing://view/videoverification");
+        ShadowActivity.PermissionsRequest request = shadowOf(asked.get()).getLastRequestedPermission();
+        asked.recreate();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        asked.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.fragmentVideoVerification, panel(asked.get()).getCurrentDestination().getId());
     }
 
     @Test

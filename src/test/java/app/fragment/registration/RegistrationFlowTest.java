@@ -101,12 +101,15 @@ public class RegistrationFlowTest {
     }
 
     @Test
-    public void turningTheScreenKeepsTheSuccessScreenAndShowsNoNotification() {
+    public void turningTheScreenKeepsWhatWasEnteredAndShowsNoNotification() {
         backend.setServiceNotification("Maintenance", "No rentals tonight.");
         open("carsharing://view/registration");
         submit(screen(), "turn@example.com", "secret-pw", true);
+        enterCard(screen(), "4242 4242 4242 4242", "12/39", "123");
+        activity = main.recreate().get();
+        idle();
         RegistrationCardDataFragment card = screen();
-        enterCard(card, "4242 4242 4242 4242", "12/39", "123");
+        assertEquals("4242 4242 4242 4242", ((EditText) card.widgetCardPaymentRegistration.getChildAt(0)).getText().toString());
         card.buttonSubmit.performClick();
         idle();
 
