@@ -304,7 +304,8 @@ public class DeepLinkManager {
         if (!deepLink.startsWith(prefix)) return null;
 
         try {
-            return Integer.valueOf(deepLink.substring(prefix.length()));
+            // A query or fragment after the id is not part of it.
+            return Integer.valueOf(deepLink.substring(prefix.length()).split("[?#]")[0]);
         } catch (NumberFormatException e) {
             Timber.e(e);
             return null;
@@ -317,7 +318,8 @@ public class DeepLinkManager {
         if (!deepLink.startsWith(prefix)) return null;
 
         try {
-            return deepLink.substring(prefix.length());
+            // A query or fragment after the code is not part of it.
+            return deepLink.substring(prefix.length()).split("[?#]")[0];
         } catch (NumberFormatException e) {
             Timber.e(e);
             return null;

@@ -5,9 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
+import app.extension.whenResumed
 import app.permissions.Permission
 
 /**
@@ -25,20 +23,9 @@ object PermissionHandler {
         launcher = activity.registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
             val callback = pending
             pending = null
-            if (results.isNotEmpty() && results.values.all { it }) callback?.let { whenResumed(activity, it) }
+            // The answer comes while the system's dialog still pauses the screen.
+            if (results.isNotEmpty() && results.values.all { it }) callback?.let { whenResumed(activity) { it() } }
         }
-    }
-
-    /** The answer comes while the system's dialog still pauses the screen, so [action] waits for its return. */
-    private fun whenResumed(activity: ComponentActivity, action: () -> Unit) {
-        activity.lifecycle.addObserver(object : LifecycleEventObserver {
-            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-                if (event == Lifecycle.Event.ON_RESUME) {
-                    source.lifecycle.removeObserver(this)
-                    action()
-                }
-            }
-        })
     }
 
     fun unregister(activity: ComponentActivity) {

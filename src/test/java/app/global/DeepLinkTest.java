@@ -90,7 +90,7 @@ public class DeepLinkTest {
 
     @Test
     public void carLinkShowsAvailableVehicleOnCardAndIsReportedOnce() {
-        ActivityController<MainActivity> main = open("carsharing://select/car/1001");
+        ActivityController<MainActivity> main = open("carsharing://select/car/1001?utm_source=mail");
         MainActivity activity = main.get();
 
         assertEquals(View.VISIBLE, visibility(activity, R.id.card_vehicle_name));
@@ -185,7 +185,7 @@ public class DeepLinkTest {
 
     @Test
     public void registrationWithoutShortRegistrationOpensTheWebPage() {
-        Bundle withCode = panelScreen(open("carsharing://view/registration/WELCOME10").get()).requireArguments();
+        Bundle withCode = panelScreen(open("carsharing://view/registration/WELCOME10?utm_source=mail").get()).requireArguments();
         assertEquals(WebFragment.Destination.REGISTRATION, withCode.getSerializable("destination"));
         assertEquals("WELCOME10", withCode.getString("promoCode"));
 

@@ -44,11 +44,13 @@ public final class FleetBackendStub {
         public final int id;
         public final String email;
         public final String promotionCode;
+        public final String password;
 
-        User(int id, String email, String promotionCode) {
+        User(int id, String email, String promotionCode, String password) {
             this.id = id;
             this.email = email;
             this.promotionCode = promotionCode;
+            this.password = password;
         }
     }
 
@@ -190,7 +192,7 @@ public final class FleetBackendStub {
         if (code != null && !code.isEmpty() && !promotionCodes.contains(code.toUpperCase())) {
             return error(422, "The promotion code is not valid.");
         }
-        User user = new User(users.size() + 1, email, code);
+        User user = new User(users.size() + 1, email, code, password);
         users.add(user);
         JsonObject answer = tokens(user);
         JsonObject dto = new JsonObject();

@@ -12,6 +12,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.R;
 import app.api.ApiAdapter;
 import app.controller.ServiceNotificationHandler;
+import app.extension.LifecycleKt;
 import app.fragment.BasePanelFragment;
 import app.global.UserDataProvider;
 import app.injection.ApplicationModule;
@@ -120,7 +121,7 @@ public class RegistrationCardDataFragment extends BasePanelFragment {
                 widgetCardPaymentRegistration.getExpiry(), widgetCardPaymentRegistration.getSecurityCode())
                 .subscribe(card -> {
                     setLoading(false);
-                    showSuccess();
+                    LifecycleKt.whenResumed(this, this::showSuccess);
                 }, e -> {
                     setLoading(false);
                     Toast.makeText(requireContext(), e.getMessage(), Toast.LENGTH_LONG).show();

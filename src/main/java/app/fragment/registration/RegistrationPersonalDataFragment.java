@@ -17,6 +17,7 @@ import app.R;
 import app.api.ApiAdapter;
 import app.controller.PaymentController;
 import app.controller.RegistrationController;
+import app.extension.LifecycleKt;
 import app.fragment.BasePanelFragment;
 import app.fragment.WebFragment;
 import app.global.LocationDataProvider;
@@ -31,6 +32,7 @@ import butterknife.Unbinder;
 
 import com.sysarel.businesscomponents.registration.PromotionDetailsView;
 import com.sysarel.customcomponents.button.FleetButton;
+import com.sysarel.fleetapi.model.UserDTO;
 
 import io.reactivex.disposables.Disposable;
 
@@ -130,14 +132,22 @@ public class RegistrationPersonalDataFragment extends BasePanelFragment {
             return;
         }
         checkBoxTermsAndConditionsText.setError(null);
+        UserDTO registered = userDataProvider.getCurrentUser();
+        if (registered != null && registered.email.equalsIgnoreCase(text(inputEmail))) {
+            // Back from the card screen: this account exists already, so it goes on to the card.
+            navigate(RegistrationPersonalDataFragmentDirections.Companion.actionRegistrationPersonalDataFragmentToRegistrationCardDataFragment());
+            return;
+        }
         String promotionCode = text(inputPromotionCode);
         setLoading(true);
-        registration = registrationController.registerUser(text(inputEmail), text(inputPassword),
+        // The password is sent as typed; only its emptiness is checked trimmed.
+        registration = registrationController.registerUser(text(inputEmail), inputPassword.getText().toString(),
                 promotionCode.isEmpty() ? null : promotionCode)
                 .subscribe(user -> {
                     setLoading(false);
                     userDataProvider.setCurrentUser(user);
-                    navigate(RegistrationPersonalDataFragmentDirections.Companion.actionRegistrationPersonalDataFragmentToRegistrationCardDataFragment());
+                    LifecycleKt.whenResumed(this, () -> navigate(
+                            RegistrationPersonalDataFragmentDirections.Companion.actionRegistrationPersonalDataFragmentToRegistrationCardDataFragment()));
                 }, e -> {
                     setLoading(false);
                     Toast.makeText(requireContext(), e.getMessage(), Toast.LENGTH_LONG).show();

@@ -70,7 +70,7 @@ public class RegistrationFlowTest {
         assertEquals("WELCOME10", personal.inputPromotionCode.getText().toString());
         assertEquals(View.VISIBLE, personal.containerPromotionDetails.getVisibility());
         personal.inputEmail.setText("flow@example.com");
-        personal.inputPassword.setText("secret-pw");
+        personal.inputPassword.setText(" secret pw ");
         personal.checkBoxTermsAndConditions.setChecked(true);
         personal.buttonSubmit.performClick();
         assertEquals(View.VISIBLE, personal.loadingIndicator.getVisibility());
@@ -78,6 +78,7 @@ public class RegistrationFlowTest {
         FleetBackendStub.User user = backend.users().get(backend.users().size() - 1);
         assertEquals("flow@example.com", user.email);
         assertEquals("WELCOME10", user.promotionCode);
+        assertEquals(" secret pw ", user.password);
 
         RegistrationCardDataFragment card = screen();
         enterCard(card, "4242 4242 4242 4242", "12/39", "123");
@@ -101,7 +102,7 @@ public class RegistrationFlowTest {
     }
 
     @Test
-    public void turningTheScreenKeepsWhatWasEnteredAndShowsNoNotification() {
+    public void turningOrLeavingTheScreenKeepsTheRegistrationGoing() {
         backend.setServiceNotification("Maintenance", "No rentals tonight.");
         open("carsharing://view/registration");
         submit(screen(), "turn@example.com", "secret-pw", true);
@@ -110,7 +111,11 @@ public class RegistrationFlowTest {
         idle();
         RegistrationCardDataFragment card = screen();
         assertEquals("4242 4242 4242 4242", ((EditText) card.widgetCardPaymentRegistration.getChildAt(0)).getText().toString());
+        // Left for the home screen before the answer is shown: it is shown on return.
         card.buttonSubmit.performClick();
+        main.pause().saveInstanceState(new Bundle()).stop();
+        idle();
+        main.restart().resume();
         idle();
 
         activity = main.recreate().get();
@@ -173,6 +178,11 @@ public class RegistrationFlowTest {
         card.buttonBack.performClick();
         idle();
         assertEquals(R.id.registrationPersonalDataFragment, panel().getCurrentDestination().getId());
+        // The account exists already, so sending the same address again goes on to the card.
+        int users = backend.users().size();
+        submit(screen(), "card@example.com", "secret-pw", true);
+        assertEquals(R.id.registrationCardDataFragment, panel().getCurrentDestination().getId());
+        assertEquals(users, backend.users().size());
     }
 
     private void open(String link) {
