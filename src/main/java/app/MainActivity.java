@@ -79,6 +79,10 @@ public class MainActivity extends AppCompatActivity implements TopBarView.Topbar
         deepLinkProcessed = savedInstanceState != null;
         PermissionHandler.INSTANCE.register(this);
         setContentView(R.layout.activity_main);
+        // System back leaves the panel's screens before it leaves the app.
+        getSupportFragmentManager().beginTransaction()
+                .setPrimaryNavigationFragment(getSupportFragmentManager().findFragmentById(R.id.panel_container))
+                .commitNow();
         topBar = findViewById(R.id.top_bar);
     }
 

@@ -1,6 +1,7 @@
 package app.fragment.registration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -175,14 +176,18 @@ public class RegistrationFlowTest {
         assertTrue(card.separatorText.getText().toString().startsWith("PayPal: nothing was paid"));
         assertEquals(R.id.registrationCardDataFragment, panel().getCurrentDestination().getId());
 
-        card.buttonBack.performClick();
+        activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
         assertEquals(R.id.registrationPersonalDataFragment, panel().getCurrentDestination().getId());
+        assertFalse(activity.isFinishing());
         // The account exists already, so sending the same address again goes on to the card.
         int users = backend.users().size();
         submit(screen(), "card@example.com", "secret-pw", true);
         assertEquals(R.id.registrationCardDataFragment, panel().getCurrentDestination().getId());
         assertEquals(users, backend.users().size());
+        ((RegistrationCardDataFragment) screen()).buttonBack.performClick();
+        idle();
+        assertEquals(R.id.registrationPersonalDataFragment, panel().getCurrentDestination().getId());
     }
 
     private void open(String link) {
