@@ -12,7 +12,7 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /**
- * 58: The factory takes no dependencies, so the map needs no state from the component. Each call
+ * The factory takes no dependencies, so the map needs no state from the component. Each call
  * builds a fresh map and provider, and each get() makes a new view model.
  */
 public final class DaggerCountryPickerComponent implements CountryPickerComponent {

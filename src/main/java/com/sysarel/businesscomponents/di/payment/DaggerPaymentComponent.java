@@ -27,7 +27,7 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /**
- * 136: DoubleCheck keeps one FleetAPI per component instance. All five view models below share it.
+ * DoubleCheck keeps one FleetAPI per component instance. All five view models below share it.
  * Without the wrapper, each view model would get its own FleetAPI.
  */
 public final class DaggerPaymentComponent implements PaymentComponent {

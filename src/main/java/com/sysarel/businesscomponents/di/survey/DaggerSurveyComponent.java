@@ -24,7 +24,7 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /**
- * 232: This class has no create() shortcut, because build() needs a SharedPreferencesModule from
+ * This class has no create() shortcut, because build() needs a SharedPreferencesModule from
  * the caller.
  */
 public final class DaggerSurveyComponent implements SurveyComponent {
