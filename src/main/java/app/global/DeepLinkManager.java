@@ -157,11 +157,9 @@ public class DeepLinkManager {
         Activity activity = activityAccessor.getCurrentActivity();
 
         if (activity != null) {
-            Intent intent = activity.getIntent();
-
             // For a PayPal intent this return skips only the reset in openMap: status bar colour,
             // back stack pops and close events. The routing in openDeepLink still runs afterwards.
-            if (!payPalHandler.isPayPalIntent(intent, "com.qualevo.app")) {
+            if (!payPalHandler.isPayPalIntent(activity.getIntent(), "com.qualevo.app")) {
                 if (activity.getWindow() != null) {
                     WindowKt.setCustomStatusBarColor(activity.getWindow(), ContextKt.colorRes(context, R.color.background_primary));
                 }
@@ -241,13 +239,10 @@ public class DeepLinkManager {
             return;
         }
 
-        Permission permissions = Permission.VideoVerification.INSTANCE;
-        PermissionHandler.INSTANCE.requestDetailedPermissions(permissions, () -> {
+        PermissionHandler.INSTANCE.requestDetailedPermissions(Permission.VideoVerification.INSTANCE, () -> {
             if (activityAccessor.getCurrentActivity() != null) {
-                ArrayList<String> list = new ArrayList<>();
-                VideoVerificationModel videoVerificationModel = new VideoVerificationModel(0, list);
                 NavDirections directions = BasePanelFragmentDirections
-                        .Companion.actionBasePanelFragmentToFragmentVideoVerification(videoVerificationModel);
+                        .Companion.actionBasePanelFragmentToFragmentVideoVerification(new VideoVerificationModel(0, new ArrayList<>()));
                 Navigation.findNavController(activityAccessor.getCurrentActivity(), R.id.nav_host_fragment_panel).navigate(directions);
             }
 
