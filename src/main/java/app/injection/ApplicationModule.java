@@ -133,7 +133,7 @@ public class ApplicationModule {
     }
 
     @Provides @Singleton
-    CurrentUserViewModel provideUserReservationViewModel() {
+    CurrentUserViewModel provideCurrentUserViewModel() {
         return new CurrentUserViewModel();
     }
 

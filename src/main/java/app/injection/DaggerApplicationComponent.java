@@ -230,9 +230,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public final class DaggerApplicationComponent implements ApplicationComponent {
     /**
      * Providers wrapped in DoubleCheck build their object on the first get() and hand out that
-     * same instance afterwards. The two fields not wrapped that way,
-     * tokenRefreshAuthenticatorProvider and vehicleTypesPersistenceControllerProvider, build a new
-     * object on every get().
+     * same instance afterwards. The three fields not wrapped that way,
+     * tokenRefreshAuthenticatorProvider, vehicleTypesPersistenceControllerProvider and
+     * authRepositoryProvider, build a new object on every get().
      */
     private Provider<Context> provideContextProvider;
     private Provider<TimeManager> provideTimeManagerProvider;
@@ -246,10 +246,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private Provider<PushNotificationWrapper> providePushNotificationWrapperProvider;
     private Provider<ActivityAccessor> provideActivityAccessorProvider;
     private Provider<WebFeature> provideWebFeatureProvider;
-    /**
-     * Despite the field name, this supplies the single shared CurrentUserViewModel.
-     */
-    private Provider<CurrentUserViewModel> provideUserReservationViewModelProvider;
+    private Provider<CurrentUserViewModel> provideCurrentUserViewModelProvider;
     private Provider<LocationDataProvider> provideLocationDataProvider;
     private Provider<TopBarView.TopbarAccessor> provideTopbarAccessorProvider;
     private Provider<SharedPreferences> provideSharedPreferencesProvider;
@@ -356,9 +353,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                         ApplicationModule_ProvideActivityAccessorFactory.create(applicationModuleParam));
         this.provideWebFeatureProvider =
                 DoubleCheck.provider(ApplicationModule_ProvideWebFeatureFactory.create(applicationModuleParam));
-        this.provideUserReservationViewModelProvider =
+        this.provideCurrentUserViewModelProvider =
                 DoubleCheck.provider(
-                        ApplicationModule_ProvideUserReservationViewModelFactory.create(
+                        ApplicationModule_ProvideCurrentUserViewModelFactory.create(
                                 applicationModuleParam));
         this.provideLocationDataProvider =
                 DoubleCheck.provider(
@@ -497,8 +494,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * depends on both.
      */
     @Override
-    public void inject(CarSharingApplication app) {
-        injectCarSharingApplication(app);
+    public void inject(CarSharingApplication carSharingApplication) {
+        injectCarSharingApplication(carSharingApplication);
     }
 
     /**
@@ -1098,7 +1095,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         MainActivity_MembersInjector.injectPushNotification(instance, providePushNotificationWrapperProvider.get());
         MainActivity_MembersInjector.injectActivityAccessor(instance, provideActivityAccessorProvider.get());
         MainActivity_MembersInjector.injectWebFeature(instance, provideWebFeatureProvider.get());
-        MainActivity_MembersInjector.injectUserViewModel(instance, provideUserReservationViewModelProvider.get());
+        MainActivity_MembersInjector.injectUserViewModel(instance, provideCurrentUserViewModelProvider.get());
         MainActivity_MembersInjector.injectLocationProvider(instance, provideLocationDataProvider.get());
         MainActivity_MembersInjector.injectTopbarAccessor(instance, provideTopbarAccessorProvider.get());
         MainActivity_MembersInjector.injectDeeplinkManager(instance, provideDeepLinkManagerProvider.get());
@@ -1121,7 +1118,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         MapFragment_MembersInjector.injectApi(instance, provideApiAdapterProvider.get());
         MapFragment_MembersInjector.injectContext(instance, provideContextProvider.get());
         MapFragment_MembersInjector.injectLocationProvider(instance, provideLocationDataProvider.get());
-        MapFragment_MembersInjector.injectUserViewModel(instance, provideUserReservationViewModelProvider.get());
+        MapFragment_MembersInjector.injectUserViewModel(instance, provideCurrentUserViewModelProvider.get());
         MapFragment_MembersInjector.injectVehicleController(instance, getVehicleController());
         MapFragment_MembersInjector.injectRemoteConfig(instance, provideCustomerConfigurationProvider.get());
         MapFragment_MembersInjector.injectPointsOfInterestController(instance, getPointsOfInterestController());
@@ -1131,7 +1128,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private CardFragment injectCardFragment(CardFragment instance) {
         CardFragment_MembersInjector.injectBus(instance, provideEventBusProvider.get());
         CardFragment_MembersInjector.injectApi(instance, provideApiAdapterProvider.get());
-        CardFragment_MembersInjector.injectCurrentUserViewModel(instance, provideUserReservationViewModelProvider.get());
+        CardFragment_MembersInjector.injectCurrentUserViewModel(instance, provideCurrentUserViewModelProvider.get());
         CardFragment_MembersInjector.injectHud(instance, provideHudMessageManagerProvider.get());
         CardFragment_MembersInjector.injectText(instance, provideTextProvider.get());
         return instance;
@@ -1148,7 +1145,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         TopBarView_MembersInjector.injectContext(instance, provideContextProvider.get());
         TopBarView_MembersInjector.injectTopbarAccessor(instance, provideTopbarAccessorProvider.get());
         TopBarView_MembersInjector.injectActivityAccessor(instance, provideActivityAccessorProvider.get());
-        TopBarView_MembersInjector.injectCurrentUserViewModel(instance, provideUserReservationViewModelProvider.get());
+        TopBarView_MembersInjector.injectCurrentUserViewModel(instance, provideCurrentUserViewModelProvider.get());
         return instance;
     }
 
@@ -1241,7 +1238,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private CallFeature injectCallFeature(CallFeature instance) {
         CallFeature_MembersInjector.injectActivityAccessor(instance, provideActivityAccessorProvider.get());
         CallFeature_MembersInjector.injectContext(instance, provideContextProvider.get());
-        CallFeature_MembersInjector.injectCurrentUserViewModel(instance, provideUserReservationViewModelProvider.get());
+        CallFeature_MembersInjector.injectCurrentUserViewModel(instance, provideCurrentUserViewModelProvider.get());
         CallFeature_MembersInjector.injectLocationDataProvider(instance, provideLocationDataProvider.get());
         CallFeature_MembersInjector.injectTextProvider(instance, provideTextProvider.get());
         CallFeature_MembersInjector.injectRemoteConfig(instance, provideCustomerConfigurationProvider.get());
@@ -1307,7 +1304,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         CardViewControllerBase_MembersInjector.injectContext(instance, provideContextProvider.get());
         CardViewControllerBase_MembersInjector.injectTextProvider(instance, provideTextProvider.get());
         CardViewControllerBase_MembersInjector.injectActivityAccessor(instance, provideActivityAccessorProvider.get());
-        CardViewControllerBase_MembersInjector.injectCurrentUserViewModel(instance, provideUserReservationViewModelProvider.get());
+        CardViewControllerBase_MembersInjector.injectCurrentUserViewModel(instance, provideCurrentUserViewModelProvider.get());
         CardViewControllerBase_MembersInjector.injectTrackingManager(instance, provideTrackingManagerProvider.get());
         CardViewControllerBase_MembersInjector.injectAnalytics(instance, provideAnalyticsProvider.get());
         CardViewControllerBase_MembersInjector.injectLocationDataProvider(instance, provideLocationDataProvider.get());
@@ -1328,7 +1325,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         CardViewControllerBase_MembersInjector.injectContext(instance, provideContextProvider.get());
         CardViewControllerBase_MembersInjector.injectTextProvider(instance, provideTextProvider.get());
         CardViewControllerBase_MembersInjector.injectActivityAccessor(instance, provideActivityAccessorProvider.get());
-        CardViewControllerBase_MembersInjector.injectCurrentUserViewModel(instance, provideUserReservationViewModelProvider.get());
+        CardViewControllerBase_MembersInjector.injectCurrentUserViewModel(instance, provideCurrentUserViewModelProvider.get());
         CardViewControllerBase_MembersInjector.injectTrackingManager(instance, provideTrackingManagerProvider.get());
         CardViewControllerBase_MembersInjector.injectAnalytics(instance, provideAnalyticsProvider.get());
         CardViewControllerBase_MembersInjector.injectLocationDataProvider(instance, provideLocationDataProvider.get());
@@ -1350,7 +1347,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         CardViewControllerBase_MembersInjector.injectContext(instance, provideContextProvider.get());
         CardViewControllerBase_MembersInjector.injectTextProvider(instance, provideTextProvider.get());
         CardViewControllerBase_MembersInjector.injectActivityAccessor(instance, provideActivityAccessorProvider.get());
-        CardViewControllerBase_MembersInjector.injectCurrentUserViewModel(instance, provideUserReservationViewModelProvider.get());
+        CardViewControllerBase_MembersInjector.injectCurrentUserViewModel(instance, provideCurrentUserViewModelProvider.get());
         CardViewControllerBase_MembersInjector.injectTrackingManager(instance, provideTrackingManagerProvider.get());
         CardViewControllerBase_MembersInjector.injectAnalytics(instance, provideAnalyticsProvider.get());
         CardViewControllerBase_MembersInjector.injectLocationDataProvider(instance, provideLocationDataProvider.get());
@@ -1368,7 +1365,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         CardViewControllerBase_MembersInjector.injectContext(instance, provideContextProvider.get());
         CardViewControllerBase_MembersInjector.injectTextProvider(instance, provideTextProvider.get());
         CardViewControllerBase_MembersInjector.injectActivityAccessor(instance, provideActivityAccessorProvider.get());
-        CardViewControllerBase_MembersInjector.injectCurrentUserViewModel(instance, provideUserReservationViewModelProvider.get());
+        CardViewControllerBase_MembersInjector.injectCurrentUserViewModel(instance, provideCurrentUserViewModelProvider.get());
         CardViewControllerBase_MembersInjector.injectTrackingManager(instance, provideTrackingManagerProvider.get());
         CardViewControllerBase_MembersInjector.injectAnalytics(instance, provideAnalyticsProvider.get());
         CardViewControllerBase_MembersInjector.injectLocationDataProvider(instance, provideLocationDataProvider.get());
@@ -1397,7 +1394,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         PanelController_MembersInjector.injectRemoteConfig(instance, provideCustomerConfigurationProvider.get());
         PanelControllerMainMenu_MembersInjector.injectContext(instance, provideContextProvider.get());
         PanelControllerMainMenu_MembersInjector.injectTextProvider(instance, provideTextProvider.get());
-        PanelControllerMainMenu_MembersInjector.injectCurrentUserViewModel(instance, provideUserReservationViewModelProvider.get());
+        PanelControllerMainMenu_MembersInjector.injectCurrentUserViewModel(instance, provideCurrentUserViewModelProvider.get());
         PanelControllerMainMenu_MembersInjector.injectActivityAccessor(instance, provideActivityAccessorProvider.get());
         PanelControllerMainMenu_MembersInjector.injectLocationDataProvider(instance, provideLocationDataProvider.get());
         PanelControllerMainMenu_MembersInjector.injectUserDataProvider(instance, provideUserDataProvider.get());
@@ -1436,7 +1433,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         CardViewModel_MembersInjector.injectBus(instance, provideEventBusProvider.get());
         CardViewModel_MembersInjector.injectApi(instance, provideApiAdapterProvider.get());
         CardViewModel_MembersInjector.injectContext(instance, provideContextProvider.get());
-        CardViewModel_MembersInjector.injectCurrentUserViewModel(instance, provideUserReservationViewModelProvider.get());
+        CardViewModel_MembersInjector.injectCurrentUserViewModel(instance, provideCurrentUserViewModelProvider.get());
         CardViewModel_MembersInjector.injectUserProvider(instance, provideUserDataProvider.get());
         CardViewModel_MembersInjector.injectHudManager(instance, provideHudMessageManagerProvider.get());
         CardViewModel_MembersInjector.injectTextProvider(instance, provideTextProvider.get());
@@ -1452,7 +1449,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         SupportPromptHandler_MembersInjector.injectApi(instance, provideApiAdapterProvider.get());
         SupportPromptHandler_MembersInjector.injectCallFeature(instance, provideCallFeatureProvider.get());
         SupportPromptHandler_MembersInjector.injectContext(instance, provideContextProvider.get());
-        SupportPromptHandler_MembersInjector.injectCurrentUserViewModel(instance, provideUserReservationViewModelProvider.get());
+        SupportPromptHandler_MembersInjector.injectCurrentUserViewModel(instance, provideCurrentUserViewModelProvider.get());
         SupportPromptHandler_MembersInjector.injectLocationDataProvider(instance, provideLocationDataProvider.get());
         SupportPromptHandler_MembersInjector.injectTextProvider(instance, provideTextProvider.get());
         SupportPromptHandler_MembersInjector.injectTrackingManager(instance, provideTrackingManagerProvider.get());
@@ -1707,7 +1704,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BasePanelFragment_MembersInjector.injectToolbarAccessor(instance, provideTopbarAccessorProvider.get());
         BasePanelFragment_MembersInjector.injectTrackingManager(instance, provideTrackingManagerProvider.get());
         IntroFragment_MembersInjector.injectTextProvider(instance, provideTextProvider.get());
-        IntroFragment_MembersInjector.injectCurrentUserViewModel(instance, provideUserReservationViewModelProvider.get());
+        IntroFragment_MembersInjector.injectCurrentUserViewModel(instance, provideCurrentUserViewModelProvider.get());
         return instance;
     }
 
@@ -1730,7 +1727,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BasePanelFragment_MembersInjector.injectTrackingManager(instance, provideTrackingManagerProvider.get());
         ReservationConclusionFragment_MembersInjector.injectBus(instance, provideEventBusProvider.get());
         ReservationConclusionFragment_MembersInjector.injectTextProvider(instance, provideTextProvider.get());
-        ReservationConclusionFragment_MembersInjector.injectCurrentUserViewModel(instance, provideUserReservationViewModelProvider.get());
+        ReservationConclusionFragment_MembersInjector.injectCurrentUserViewModel(instance, provideCurrentUserViewModelProvider.get());
         ReservationConclusionFragment_MembersInjector.injectReservationProvider(instance, provideReservationDataProvider.get());
         ReservationConclusionFragment_MembersInjector.injectFleetFormat(instance, provideFleetFormatProvider.get());
         return instance;
@@ -1801,7 +1798,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BasePanelFragment_MembersInjector.injectToolbarAccessor(instance, provideTopbarAccessorProvider.get());
         BasePanelFragment_MembersInjector.injectTrackingManager(instance, provideTrackingManagerProvider.get());
         AfterRentalPictureFragment_MembersInjector.injectTextProvider(instance, provideTextProvider.get());
-        AfterRentalPictureFragment_MembersInjector.injectCurrentUserViewModel(instance, provideUserReservationViewModelProvider.get());
+        AfterRentalPictureFragment_MembersInjector.injectCurrentUserViewModel(instance, provideCurrentUserViewModelProvider.get());
         return instance;
     }
 
