@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavDestination;
 import androidx.navigation.Navigation;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.sysarel.fleetapi.stub.FleetBackendStub;
 
@@ -73,15 +72,14 @@ public class Start {
                 shadowOf(launch).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        View topBar = main.findViewById(R.id.top_bar);
         System.out.println("Top bar: logo " + shown(main.findViewById(R.id.top_bar_logo))
-                + ", background " + topBar.getBackground());
+                + ", background " + main.findViewById(R.id.top_bar).getBackground());
         System.out.println("Map: " + destination(main, R.id.nav_host_fragment_map));
         System.out.println("Card: " + shown(main.findViewById(R.id.card_vehicle_name))
                 + " " + texts(main.findViewById(R.id.card_vehicle_name)));
         View panel = main.findViewById(R.id.nav_host_fragment_panel);
-        Fragment screen = ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.panel_container)
-                .getChildFragmentManager().findFragmentById(R.id.nav_host_fragment_panel))
+        Fragment screen = main.getSupportFragmentManager().findFragmentById(R.id.panel_container)
+                .getChildFragmentManager().findFragmentById(R.id.nav_host_fragment_panel)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
         System.out.println("Panel: " + shown(panel) + " at " + destination(main, R.id.nav_host_fragment_panel)
                 + " with " + (screen != null ? screen.getArguments() : null) + " " + texts(panel));

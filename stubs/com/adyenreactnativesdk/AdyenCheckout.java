@@ -1,6 +1,5 @@
 // Stand-in for the Adyen React Native module's AdyenCheckout (not served by any registry here):
-// no payment service is reached. It only records what the app hands it, and since nothing is
-// ever paid it reports no payment as done.
+// no payment service is reached. It only records what the app hands it; nothing is paid.
 package com.adyenreactnativesdk;
 
 import android.content.Intent;

@@ -22,7 +22,7 @@ import timber.log.Timber;
 public class CarSharingApplication extends Application {
 
     /**
-     * The backend host; the system property of that name overrides the configured default.
+     * Name of the system property that overrides the backend host's configured default.
      */
     public static final String FLEET_HOST_SETTING = "fleet.host";
 

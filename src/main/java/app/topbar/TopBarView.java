@@ -3,7 +3,6 @@ package app.topbar;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
@@ -18,7 +17,8 @@ import javax.inject.Inject;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * The bar at the top of the main screen: the app's logo between a left and a right button.
+ * The bar at the top of the main screen: the app's logo, and the left and right button types it
+ * was given.
  */
 public class TopBarView extends LinearLayout {
 
@@ -54,8 +54,7 @@ public class TopBarView extends LinearLayout {
     }
 
     public void setLogoEnabled(boolean enabled) {
-        TextView logo = findViewById(R.id.top_bar_logo);
-        logo.setVisibility(enabled ? VISIBLE : GONE);
+        findViewById(R.id.top_bar_logo).setVisibility(enabled ? VISIBLE : GONE);
     }
 
     public enum BarStyle {

@@ -96,11 +96,11 @@ public final class FleetBackendStub {
 
     public static FleetBackendStub start(String seedJson) throws IOException {
         FleetBackendStub stub = new FleetBackendStub(new JsonParser().parse(seedJson).getAsJsonObject());
-        HandshakeCertificates server = new HandshakeCertificates.Builder().heldCertificate(certificate()).build();
-        stub.server.useHttps(server.sslSocketFactory(), false);
+        HandshakeCertificates certificates = new HandshakeCertificates.Builder().heldCertificate(certificate()).build();
+        stub.server.useHttps(certificates.sslSocketFactory(), false);
         // Sets up the JDK's TLS classes now: once Robolectric puts Conscrypt first, their
         // first use fails on curves that Conscrypt does not know.
-        server.sslSocketFactory().createSocket().close();
+        certificates.sslSocketFactory().createSocket().close();
         stub.server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

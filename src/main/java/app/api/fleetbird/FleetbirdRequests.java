@@ -6,7 +6,7 @@ import com.sysarel.fleetapi.api.TokenRefreshAuthenticator;
 
 import okhttp3.OkHttpClient;
 
-/** The Fleetbird adapter's requests, through a client that refreshes the access token on a 401. */
+/** Holds the Fleetbird adapter's client, which refreshes the access token on a 401. */
 class FleetbirdRequests {
     private final OkHttpClient client;
 

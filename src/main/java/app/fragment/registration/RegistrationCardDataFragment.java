@@ -131,11 +131,11 @@ public class RegistrationCardDataFragment extends BasePanelFragment {
     /**
      * A wallet that took the payment ends the registration; otherwise the screen says so and stays.
      */
-    private void onWalletAnswer(boolean paid, int wallet) {
+    private void onWalletAnswer(boolean paid, int walletName) {
         if (paid) {
             showSuccess();
         } else {
-            separatorText.setText(getString(R.string.registration_unpaid, getString(wallet)));
+            separatorText.setText(getString(R.string.registration_unpaid, getString(walletName)));
         }
     }
 
